@@ -5,8 +5,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int bottom_to_top = 2130771980;
-        public static final int top_to_bottom = 2130772003;
+        public static final int bottom_to_top = 2130837516;
+        public static final int top_to_bottom = 2130837539;
 
         private anim() {
         }
