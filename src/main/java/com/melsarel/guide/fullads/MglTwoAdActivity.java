@@ -22,6 +22,8 @@ import com.melsarel.guide.TwoActivity;
  * the play button or, once six seconds pass, the cancel image.
  */
 public class MglTwoAdActivity extends AppCompatActivity {
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -59,6 +61,12 @@ public class MglTwoAdActivity extends AppCompatActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
 
 
 
@@ -78,7 +86,7 @@ public class MglTwoAdActivity extends AppCompatActivity {
         mCancel.setOnClickListener(v -> finish());
 
         // Runs six seconds in total, with a tick about every second.
-        new CountDownTimer(6000, 1000) {
+        countDownTimer = new CountDownTimer(6000, 1000) {
             @SuppressLint("SetTextI18n")
             public void onTick(long millisUntilFinished) {
 

@@ -17,6 +17,7 @@ import com.melsarel.guide.R;
 import com.melsarel.guide.TwoActivity;
 
 public class QueraTwoAdActivity extends AppCompatActivity {
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +73,7 @@ public class QueraTwoAdActivity extends AppCompatActivity {
         mCancel.setOnClickListener(v -> finish());
 
         // Counts down the seconds, then replaces the counter with the close button
-        new CountDownTimer(6000, 1000) {
+        countDownTimer = new CountDownTimer(6000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division drops the fraction, so 5999 ms remaining shows as 5.
@@ -94,5 +95,11 @@ public class QueraTwoAdActivity extends AppCompatActivity {
     // Back navigation is disabled while the ad is shown
     @Override
     public void onBackPressed() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }
