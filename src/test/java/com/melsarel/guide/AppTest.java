@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 1 to 5: the start and the main screen's actions. */
+/** The start and the main screen's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the binding that each screen's layout gets through DataBindingUtil. */
+/** The binding that each screen's layout gets through DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLookupTest {
 

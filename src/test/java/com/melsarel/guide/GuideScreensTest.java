@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 6 to 11: each guide screen opens its page, then its promo screen, and wires its controls. */
+/** Each guide screen opens its page, then its promo screen, and wires its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreensTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 12: the six promo screens. */
+/** The six promo screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoScreensTest {
 
