@@ -73,8 +73,8 @@ public class GameTwoAdActivity extends AppCompatActivity {
      * Wires the play and cancel buttons to close the screen and runs a six second
      * countdown, after which the cancel button is shown. The parameters are not used.
      * */
-    public void displayInterstitial(Context context, int imageRes, int imageSrc, String txt,
-                                    String txt1, String txt2, Intent intent){
+    public void displayInterstitial(Context context, int imageRes, int imageSrc, String title,
+                                    String subTitle, String point, Intent intent){
         final TextView mDisplayCounter = findViewById(R.id.counterDisplay);
         final ImageView mCancel = findViewById(R.id.imageViewCancel);
         Button btn = findViewById(R.id.buttonPlay);
